@@ -1,0 +1,14 @@
+package com.garlavan.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id) {
+        // Model is looked up as registry name plus variant, e.g. garlavan:ingot_titanium#inventory.
+        ModelResourceLocation variant = new ModelResourceLocation(item.getRegistryName(), id);
+        ModelLoader.setCustomModelResourceLocation(item, meta, variant);
+    }
+}
