@@ -3,6 +3,7 @@ package com.garlavan.init;
 import garlavan.objects.armor.ArmorBase;
 
 import com.garlavan.objects.items.ItemBase;
+import com.garlavan.objects.items.ModItemAxe;
 import com.garlavan.objects.items.ModItemPickaxe;
 import com.garlavan.objects.items.ModItemSword;
 

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block>{public Block(Material material){}public Block func_149663_c(String name){return this;}public Block func_149647_a(CreativeTabs tab){return this;}public Block func_149711_c(float hardness){return this;}public Block func_149752_b(float resistance){return this;}public Block func_176223_P(){return this;}public void setHarvestLevel(String tool,int level){}}
