@@ -8,7 +8,6 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void registerItemRenderer(Item item, int meta, String id) {
         // Model is looked up as registry name plus variant, e.g. garlavan:ingot_titanium#inventory.
-        ModelResourceLocation variant = new ModelResourceLocation(item.getRegistryName(), id);
-        ModelLoader.setCustomModelResourceLocation(item, meta, variant);
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
     }
 }
