@@ -43,7 +43,7 @@ public class Main {
     public static CommonProxy proxy;
 
     @Mod.EventHandler
-    public void preInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         Utils.getLogger().info("Mod loads");
 
         // Weight 0 orders this generator among others; lower weights run earlier.
